@@ -29,7 +29,7 @@ public class RippleView extends Button {
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     u animator;
     boolean animating = false;
-    private boolean hoverEnabled = true;
+    boolean hoverEnabled = true;
     float maxRadius;
     float touchX, touchY;
 

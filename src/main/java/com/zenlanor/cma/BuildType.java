@@ -1,0 +1,5 @@
+package com.zenlanor.cma;
+
+public enum BuildType {
+	publish, prerelease
+}
