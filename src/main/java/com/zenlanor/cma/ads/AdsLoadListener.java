@@ -10,6 +10,7 @@ import java.util.List;
 /** Takes the mediation SDK's answer to AppwallAds.loadAds and logs it. */
 public class AdsLoadListener implements AdRequestListener {
 	static final String logTag = AdsLoadListener.class.getSimpleName();
+
 	public AdsLoadListener(Context context) {
 	}
 
