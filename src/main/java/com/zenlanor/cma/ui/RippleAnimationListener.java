@@ -3,7 +3,7 @@ package com.zenlanor.cma.ui;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-/** Keeps RippleView.animating true while a ripple runs. */
+/** Keeps RippleView.animating true while a ripple runs; a cancel ends it too. */
 final class RippleAnimationListener extends AnimatorListenerAdapter {
     private final RippleView view;
 
@@ -14,11 +14,6 @@ final class RippleAnimationListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animation) {
         view.animating = true;
-    }
-
-    @Override
-    public void onAnimationCancel(Animator animation) {
-        view.animating = false;
     }
 
     @Override
