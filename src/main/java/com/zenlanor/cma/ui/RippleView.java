@@ -1,5 +1,7 @@
 package com.zenlanor.cma.ui;
 
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -13,8 +15,6 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.Button;
 
-import com.d.a.u;
-
 import iLauncher.ios11.theme.iphone.x.ios.launcher.iphonex.wallpaper.R;
 
 @SuppressLint("ClickableViewAccessibility")
@@ -27,7 +27,7 @@ public class RippleView extends Button {
     private float radius;
     private float density = this.getContext().getResources().getDisplayMetrics().density;
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    u animator;
+    ObjectAnimator animator;
     boolean animating = false;
     boolean hoverEnabled = true;
     float maxRadius;
@@ -43,15 +43,16 @@ public class RippleView extends Button {
         // Only touches the previous animator while a ripple is flagged as running; the new one
         // then replaces it.
         if (view.animating) {
-            view.animator.b();
+            view.animator.cancel();
         }
         // Integer division: a width of 101 gives a final radius of 50.
-        view.animator = u.a(view, "radius", new float[]{0.0F, view.getWidth() / 2});
-        view.animator.c(800L);
-        view.animator.a(2);
-        view.animator.a(new AccelerateDecelerateInterpolator());
-        view.animator.a(new RippleAnimationListener(view));
-        view.animator.a();
+        view.animator = ObjectAnimator.ofFloat(view, "radius", 0.0F, view.getWidth() / 2);
+        view.animator.setDuration(800L);
+        view.animator.setRepeatMode(ValueAnimator.REVERSE);
+        view.animator.setRepeatCount(1);
+        view.animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        view.animator.addListener(new RippleAnimationListener(view));
+        view.animator.start();
     }
 
     public RippleView(Context context) {
