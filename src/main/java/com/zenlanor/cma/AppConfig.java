@@ -38,9 +38,8 @@ public final class AppConfig {
 				.getExternalStorageState())) {
 			storageDir = Environment.getExternalStorageDirectory();
 		}
-		ringtoneCategoryDir = new StringBuilder()
-				.append(storageDir != null ? storageDir.toString() : "n/a")
-				.append("/clauncher.cyou.inc/ringtones/category/").toString();
+		ringtoneCategoryDir = (storageDir != null ? storageDir.toString() : "n/a")
+				+ "/clauncher.cyou.inc/ringtones/category/";
 	}
 
 	public static String themePackageName = "iLauncher.ios11.theme.iphone.x.ios.launcher.iphonex.wallpaper";

@@ -39,11 +39,7 @@ public class CustomCheckPreference extends CheckBoxPreference {
 	@Override
 	protected void onBindView(View view) {
 		super.onBindView(view);
-		final View imageView = view.findViewById(android.R.id.icon);
-		ImageView icon = null;
-		if (imageView != null) {
-			icon = (ImageView) imageView;
-		}
+		ImageView icon = view.findViewById(android.R.id.icon);
 		// The icon is forced visible only when a resource was given. Otherwise the default
 		// visibility is kept.
 		if (icon != null && iconResId > 0) {

@@ -48,17 +48,12 @@ public class CustomPreference extends Preference
 	protected void onBindView(View view)
 	{
 		super.onBindView(view);
-		final View imageView = view.findViewById(android.R.id.icon);
-		ImageView icon = null;
-		if (imageView != null) {
-			icon = (ImageView) imageView;
-		}
+		ImageView icon = view.findViewById(android.R.id.icon);
 		if (icon != null && iconResId > 0) {
 			icon.setVisibility(View.VISIBLE);
 			icon.setImageResource(iconResId);
 		}
-		TextView title=(TextView) view
-				.findViewById(android.R.id.title);
+		TextView title = view.findViewById(android.R.id.title);
 		// Removes any drawables around the title on every bind, so only the icon view shows an
 		// image.
 		title.setCompoundDrawables(null, null, null, null);

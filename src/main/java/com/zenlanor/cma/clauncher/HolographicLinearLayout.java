@@ -61,7 +61,7 @@ public class HolographicLinearLayout extends LinearLayout {
         // Resolved lazily on draw, when children exist, and cached afterwards. If the lookup
         // fails, it is retried on every draw.
         if (iconView == null) {
-            iconView = (ImageView) findViewById(iconViewId);
+            iconView = findViewById(iconViewId);
         }
         holoHelper.applyHolographicStates(iconView);
     }

@@ -102,7 +102,7 @@ public class RippleView extends Button {
             // Inner color is the base color with its alpha scaled, e.g. 255 * 0.2 rounds to 51.
             // The edge uses the full color.
             gradient = new RadialGradient(x,y,r,
-                    Color.argb((Math.round(Color.alpha(color) * alpha)), Color.red(color), Color.green(color), Color.blue(color))
+                    Color.argb(Math.round(Color.alpha(color) * alpha), Color.red(color), Color.green(color), Color.blue(color))
                     , color, Shader.TileMode.MIRROR);
             paint.setShader(gradient);
         }
