@@ -21,9 +21,8 @@ public class CustomCheckPreference extends CheckBoxPreference {
 		super(context, attrs, defStyle);
 		TypedArray a = context.obtainStyledAttributes(attrs,
 				R.styleable.DesktopSetting, defStyle, 0);
-		// Index 1 of DesktopSetting holds the icon resource. 0 means none was set, and onBindView
-		// then leaves the icon as is.
-		iconResId = a.getResourceId(1, 0);
+		// 0 means no icon was set, and onBindView then leaves the icon as is.
+		iconResId = a.getResourceId(R.styleable.DesktopSetting_settingIcon, 0);
 		a.recycle();
 	}
 

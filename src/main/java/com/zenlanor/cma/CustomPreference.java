@@ -30,8 +30,8 @@ public class CustomPreference extends Preference
 		super(context, attrs, defStyle);
 		TypedArray a = context.obtainStyledAttributes(attrs,
 				R.styleable.DesktopSetting, defStyle, 0);
-		settingFlag = a.getBoolean(0, false);
-		iconResId = a.getResourceId(1, 0);
+		settingFlag = a.getBoolean(R.styleable.DesktopSetting_settingFlag, false);
+		iconResId = a.getResourceId(R.styleable.DesktopSetting_settingIcon, 0);
 		a.recycle();
 		// Snapshot of both options. refreshState compares against these values to decide whether
 		// the row must be rebound.

@@ -45,7 +45,7 @@ public class AppwallAds {
 	public static void showAppwall(Context context) {
 		// AppwallHelper is used only when the switch is on and the API level is at least 14.
 		// Otherwise the MobVista wall is shown even if the switch is on.
-		if(SwitchService.getInstance().isSwitchOn("appwall_yeahmobi", false) && Build.VERSION.SDK_INT >= 14){
+		if(SwitchService.getInstance().isSwitchOn("appwall_yeahmobi", false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
 			CustomizeColor cuscolor = new CustomizeColor();
 			cuscolor.setMainThemeColor(Color.parseColor("#1E90FF"));
 			AppwallHelper.setThemeColor(cuscolor);

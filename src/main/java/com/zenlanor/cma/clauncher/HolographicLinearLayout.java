@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -29,8 +30,8 @@ public class HolographicLinearLayout extends LinearLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs,
                 R.styleable.HolographicLinearLayout, defStyle, 0);
-        // -1 (View.NO_ID) when the attribute is absent, so the lookup in onDraw finds no icon.
-        iconViewId = a.getResourceId(0, -1);
+        // View.NO_ID when the attribute is absent, so the lookup in onDraw finds no icon.
+        iconViewId = a.getResourceId(R.styleable.HolographicLinearLayout_iconView, View.NO_ID);
         a.recycle();
 
         // LinearLayout skips onDraw by default. Clearing the flag makes onDraw run, so the icon

@@ -72,12 +72,11 @@ public class RippleView extends Button {
         // The posted runnable runs after the constructor, so the attribute values below are
         // already read.
         post(new InitRunnable(this));
-        // Defaults are set first so that missing attributes fall back to them. Indices 0, 1 and 2
-        // must stay color, alpha and hover.
+        // Defaults are set first so that missing attributes fall back to them.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RippleView);
-        color = a.getColor(0, color);
-        alpha = a.getFloat(1, alpha);
-        hoverEnabled = a.getBoolean(2, hoverEnabled);
+        color = a.getColor(R.styleable.RippleView_rippleColor, color);
+        alpha = a.getFloat(R.styleable.RippleView_rippleAlpha, alpha);
+        hoverEnabled = a.getBoolean(R.styleable.RippleView_hover, hoverEnabled);
         a.recycle();
     }
 
